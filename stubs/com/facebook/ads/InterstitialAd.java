@@ -37,4 +37,9 @@ public class InterstitialAd implements Ad {
     public void show() {
         listener.onInterstitialDisplayed(this);
     }
+
+    public void destroy() {
+        listener = null;
+        loaded = false;
+    }
 }

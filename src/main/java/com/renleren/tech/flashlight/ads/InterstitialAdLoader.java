@@ -11,7 +11,7 @@ import com.facebook.ads.InterstitialAdListener;
 public class InterstitialAdLoader {
     /**
      * Builds a new ad for each call and shows it as soon as it loads; a load failure is only
-     * logged.
+     * logged. The ad is destroyed once dismissed, failed or invalidated.
      */
     public void loadAndShowInterstitial(Context context, String placementId) {
         final InterstitialAd interstitialAd = new InterstitialAd(context, placementId);
@@ -27,12 +27,14 @@ public class InterstitialAdLoader {
             public void onInterstitialDismissed(Ad ad) {
                 // Interstitial dismissed callback
                 Log.e("FBAdsHelper", "Interstitial ad dismissed.");
+                interstitialAd.destroy();
             }
 
             @Override
             public void onError(Ad ad, AdError adError) {
                 // Ad error callback
                 Log.e("FBAdsHelper", "Interstitial ad failed to load: " + adError.getErrorMessage());
+                interstitialAd.destroy();
             }
 
             @Override
@@ -46,6 +48,7 @@ public class InterstitialAdLoader {
                 }
                 // Check if ad is already expired or invalidated, and do not show ad if that is the case.
                 if (interstitialAd.isAdInvalidated()) {
+                    interstitialAd.destroy();
                     return;
                 }
                 // Show the ad
