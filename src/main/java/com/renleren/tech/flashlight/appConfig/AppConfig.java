@@ -1,11 +1,11 @@
 package com.renleren.tech.flashlight.appConfig;
 
-import a.m.b_2;
+import android.app.Application;
 
 /**
  * Only defers to the parent class; it adds no setup of its own.
  */
-public class AppConfig extends b_2 {
+public class AppConfig extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
